@@ -1,0 +1,55 @@
+package net.mcreator.ytluckyblockmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ytluckyblockmod.ElementsYTLuckyBlockMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsYTLuckyBlockMod.ModElement.Tag
+public class ItemVibraniumShovel extends ElementsYTLuckyBlockMod.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration, and it is null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("ytluckyblockmod:vibraniumshovel")
+	public static final Item block = null;
+	public ItemVibraniumShovel(ElementsYTLuckyBlockMod instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The material values match the pickaxe's: harvest level 20, 6280 uses, efficiency 24,
+		// damage 16 and enchantability 140.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 20, 6280, 24f, 16f, 140)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			// Only the key set is returned, so the value 20 put with "spade" is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("spade", 20);
+				return ret.keySet();
+			}
+		}.func_77655_b("vibraniumshovel").setRegistryName("vibraniumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model at metadata 0 must use the same name as the registry name set above.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumshovel", "inventory"));
+	}
+}
