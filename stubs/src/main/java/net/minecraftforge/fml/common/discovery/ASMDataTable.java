@@ -1,0 +1,39 @@
+// Stand-in for Forge 1.12.2's ASMDataTable: which classes and fields of the mod carry which
+// annotation.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+
+	public void addASMData(String annotation, String className, String objectName) {
+		data.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return data.getOrDefault(annotation, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+		private final String objectName;
+
+		ASMData(String className, String objectName) {
+			this.className = className;
+			this.objectName = objectName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		public String getObjectName() {
+			return objectName;
+		}
+	}
+}

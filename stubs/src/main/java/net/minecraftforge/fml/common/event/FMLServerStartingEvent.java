@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent: a lifecycle stage, with nothing to hand over here.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
