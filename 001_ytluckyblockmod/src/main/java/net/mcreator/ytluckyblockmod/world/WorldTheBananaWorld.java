@@ -63,7 +63,6 @@ public class WorldTheBananaWorld extends ElementsYTLuckyBlockMod.ModElement {
 			super(Material.field_151567_E);
 			func_149663_c("thebananaworld_portal");
 			func_149672_a(SoundType.field_185853_f);
-			func_149715_a(0.5F);
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
