@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Entity: its world, position, dimension and riding.
+// Stand-in for Minecraft 1.12.2's Entity: its world, position, dimension and riding; an entity is no
+// boss unless its class says so.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -39,6 +40,10 @@ public class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	// Moves this entity, at the same position, into the server world of the dimension.

@@ -74,13 +74,19 @@ class BananaWorldTest {
 	}
 
 	@Test
-	void ridersRiddenEntitiesAndClientWorldsDoNotTravel() {
+	void ridersRiddenEntitiesBossesAndClientWorldsDoNotTravel() {
 		World overworld = DimensionManager.getWorld(0);
 		EntityZombie rider = new EntityZombie(overworld);
 		EntityZombie mount = new EntityZombie(overworld);
 		rider.func_184220_m(mount);
+		Entity boss = new EntityZombie(overworld) {
+			@Override
+			public boolean func_184222_aU() {
+				return false;
+			}
+		};
 		EntityZombie onClient = new EntityZombie(new World(new WorldProviderSurface(), true));
-		for (Entity entity : new Entity[]{rider, mount, onClient}) {
+		for (Entity entity : new Entity[]{rider, mount, boss, onClient}) {
 			World world = entity.field_70170_p;
 			touchPortal(entity);
 			assertSame(world, entity.field_70170_p);

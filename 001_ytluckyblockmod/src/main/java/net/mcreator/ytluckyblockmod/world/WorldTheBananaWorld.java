@@ -71,11 +71,12 @@ public class WorldTheBananaWorld extends ElementsYTLuckyBlockMod.ModElement {
 
 		/**
 		 * Takes an entity that touches the portal to The Banana World, or from there back to the
-		 * overworld. Only the server moves entities, and never one that rides or is ridden.
+		 * overworld. Only the server moves entities, and never a boss or one that rides or is
+		 * ridden.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI())
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU())
 				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
 		}
 	}
