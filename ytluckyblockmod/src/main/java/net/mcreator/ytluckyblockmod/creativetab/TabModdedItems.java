@@ -24,7 +24,7 @@ public class TabModdedItems extends ElementsYTLuckyBlockMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemThrowingStarfish.block is read on each call, not when the tab is built.
-				return new ItemStack(ItemThrowingStarfish.block, (int) (1));
+				return new ItemStack(ItemThrowingStarfish.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

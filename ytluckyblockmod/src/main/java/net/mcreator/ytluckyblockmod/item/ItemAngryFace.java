@@ -39,7 +39,7 @@ public class ItemAngryFace extends ElementsYTLuckyBlockMod.ModElement {
 		// Reduction entries go feet, legs, chest, head. The texture name selects
 		// monster_spawner_layer_1 and _2 for worn armor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGRYFACE", "ytluckyblockmod:monster_spawner", 25,
-				new int[]{2, 5, 6, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material is created eagerly and captured here. The item itself is built only when
 		// the supplier runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -37,7 +37,7 @@ public class ItemBananaArmor extends ElementsYTLuckyBlockMod.ModElement {
 		// name maps to textures/models/armor/banana_layer_1 and banana_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANANAARMOR", "ytluckyblockmod:banana", 8,
 				new int[]{1, 3, 3, 1}, 5,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share enuma, so a change to the material changes every slot.

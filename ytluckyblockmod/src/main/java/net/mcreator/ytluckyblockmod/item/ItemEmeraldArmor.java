@@ -36,7 +36,7 @@ public class ItemEmeraldArmor extends ElementsYTLuckyBlockMod.ModElement {
 		// boots 13 × 75 = 975 uses. The array reads feet 10, legs 30, chest 25, head 10.
 		// Enchantability is 45 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "ytluckyblockmod:emerald", 75,
-				new int[]{10, 30, 25, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material. Each one is constructed only when its supplier
 		// is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemMonster_SpawnerArmor extends ElementsYTLuckyBlockMod.ModElement
 		// helmet, giving 20, 60, 50 and 20. Durability 150 is scaled by a per-slot base, e.g.
 		// helmet 150 × 11 = 1650 and chest 150 × 16 = 2400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONSTER_SPAWNERARMOR", "ytluckyblockmod:monster_spawner", 150,
-				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds a new item but reuses the material made above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("monster_spawnerarmorhelmet").setRegistryName("monster_spawnerarmorhelmet").func_77637_a(TabModdedItems.tab));

@@ -36,7 +36,7 @@ public class ItemPink_DiamondArmor extends ElementsYTLuckyBlockMod.ModElement {
 		// boots 13 × 90 = 1170 uses. The array reads feet 12, legs 36, chest 30, head 12.
 		// Enchantability is 54 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINK_DIAMONDARMOR", "ytluckyblockmod:pink_diamond", 90,
-				new int[]{12, 36, 30, 12}, 54, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{12, 36, 30, 12}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material. Each one is constructed only when its supplier is
 		// called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class ItemVibraniumArmor extends ElementsYTLuckyBlockMod.ModElement {
 		// helmet: 20, 60, 50, 20. Durability 150 is scaled per slot, so legs get 150 × 15 = 2250
 		// and boots 150 × 13 = 1950.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "ytluckyblockmod:vibranium", 150,
-				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Every supplier builds a fresh item around the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vibraniumarmorhelmet").setRegistryName("vibraniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
