@@ -50,13 +50,10 @@ public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 				// Super runs first and its result is returned unchanged. The procedure receives
 				// nothing but the entity.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -65,13 +62,10 @@ public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Here the entity passed on is always a player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 			}
 
@@ -80,14 +74,10 @@ public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 				// The struck entity goes to the procedure, not the attacker. Super's result is
 				// ignored and true is always returned.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return true;
 			}

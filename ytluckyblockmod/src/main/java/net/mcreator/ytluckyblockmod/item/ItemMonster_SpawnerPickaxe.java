@@ -55,13 +55,10 @@ public class ItemMonster_SpawnerPickaxe extends ElementsYTLuckyBlockMod.ModEleme
 				// Super runs first and its result is passed back. The procedure is given only the
 				// entity.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -70,13 +67,10 @@ public class ItemMonster_SpawnerPickaxe extends ElementsYTLuckyBlockMod.ModEleme
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The entity here is always a player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 			}
 
@@ -85,14 +79,10 @@ public class ItemMonster_SpawnerPickaxe extends ElementsYTLuckyBlockMod.ModEleme
 				// The struck entity is sent to the procedure, not the attacker. Super's result is
 				// dropped and true is always returned.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return true;
 			}

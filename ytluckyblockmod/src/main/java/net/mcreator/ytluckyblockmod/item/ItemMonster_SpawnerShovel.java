@@ -56,13 +56,10 @@ public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElemen
 				// Super is called first and its result is what this returns. The procedure only
 				// sees the entity.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -71,13 +68,10 @@ public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElemen
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// In this override the entity is always a player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 			}
 
@@ -86,14 +80,10 @@ public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElemen
 				// The procedure gets the struck entity rather than the attacker. Super's result is
 				// ignored, and true is returned every time.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpawnZombie.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpawnZombie.executeProcedure(dependencies);
 				}
 				return true;
 			}
