@@ -35,19 +35,19 @@ public class ItemBananaArmor extends ElementsYTLuckyBlockMod.ModElement {
 		// Durability factor 8 gives boots 104, legs 120, chest 128 and helmet 88 (8 × 13, 15, 16
 		// and 11). Reductions {1,3,3,1} run from boots to helmet, 8 points in all. The texture
 		// name maps to textures/models/armor/banana_layer_1 and banana_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANANAARMOR", "ytluckyblockmod:banana", 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANANAARMOR", "ytluckyblockmod:banana", 8,
 				new int[]{1, 3, 3, 1}, 5,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		// All four pieces share enuma, so a change to the material changes every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// All four pieces share armorMaterial, so a change to the material changes every slot.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bananaarmorhelmet").setRegistryName("bananaarmorhelmet").func_77637_a(TabModdedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bananaarmorbody").setRegistryName("bananaarmorbody").func_77637_a(TabModdedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bananaarmorlegs").setRegistryName("bananaarmorlegs").func_77637_a(TabModdedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bananaarmorboots").setRegistryName("bananaarmorboots").func_77637_a(TabModdedItems.tab));
 	}
 

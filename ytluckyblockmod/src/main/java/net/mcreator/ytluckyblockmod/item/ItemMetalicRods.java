@@ -58,7 +58,7 @@ public class ItemMetalicRods extends ElementsYTLuckyBlockMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every block state, whatever the block.
 			return 1F;
 		}
@@ -68,7 +68,7 @@ public class ItemMetalicRods extends ElementsYTLuckyBlockMod.ModElement {
 		 * it. Returns true for every stack.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

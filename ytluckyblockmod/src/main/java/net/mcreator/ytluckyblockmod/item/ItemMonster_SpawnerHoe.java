@@ -46,10 +46,10 @@ public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 			}
 
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// Super runs first and its result is returned unchanged. The procedure receives
 				// nothing but the entity.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

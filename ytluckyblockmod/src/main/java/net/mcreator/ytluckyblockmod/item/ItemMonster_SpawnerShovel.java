@@ -52,10 +52,10 @@ public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElemen
 			}
 
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// Super is called first and its result is what this returns. The procedure only
 				// sees the entity.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
