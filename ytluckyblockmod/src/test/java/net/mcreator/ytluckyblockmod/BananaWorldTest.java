@@ -97,7 +97,7 @@ class BananaWorldTest {
 	private static ItemStack useOnGround(World world, boolean mayEdit) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75099_e = mayEdit;
-		ItemStack stack = new ItemStack(ItemTheBananaWorld.block, 1);
+		ItemStack stack = new ItemStack(ItemTheBananaWorld.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		EnumActionResult result = stack.func_77973_b().func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertEquals(mayEdit ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, result);

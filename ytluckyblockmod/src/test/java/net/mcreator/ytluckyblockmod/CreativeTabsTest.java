@@ -27,19 +27,19 @@ class CreativeTabsTest {
 	void moddedItemsTabShowsTheStarfishAndEachItemSitsInItsTab() {
 		CreativeTabs tab = TabModdedItems.tab;
 		assertEquals("tabmoddeditems", tab.func_78013_b());
-		assertSame(ItemThrowingStarfish.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemThrowingStarfish.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
-		assertTab(tab, ItemBananaPickaxe.block, ItemBananaShovel.block, ItemBananaHoe.block, ItemBananaArmor.helmet, ItemBananaArmor.body,
+		assertTab(tab, ItemBananaPickaxe.item, ItemBananaShovel.item, ItemBananaHoe.item, ItemBananaArmor.helmet, ItemBananaArmor.body,
 				ItemBananaArmor.legs, ItemBananaArmor.boots, Item.func_150898_a(BlockBananaOreBlock.block), Item.func_150898_a(BlockVibraniumOreBlock.block),
-				Item.func_150898_a(BlockPink_DiamondOreBlock.block), ItemMetalicRods.block, ItemAngryFace.helmet, ItemMonster_SpawnerPickaxe.block,
-				ItemMonster_SpawnerShovel.block, ItemMonster_SpawnerHoe.block, ItemMonster_SpawnerArmor.helmet, ItemMonster_SpawnerArmor.body,
+				Item.func_150898_a(BlockPink_DiamondOreBlock.block), ItemMetalicRods.item, ItemAngryFace.helmet, ItemMonster_SpawnerPickaxe.item,
+				ItemMonster_SpawnerShovel.item, ItemMonster_SpawnerHoe.item, ItemMonster_SpawnerArmor.helmet, ItemMonster_SpawnerArmor.body,
 				ItemMonster_SpawnerArmor.legs, ItemMonster_SpawnerArmor.boots);
-		assertTab(CreativeTabs.field_78040_i, ItemVibraniumPickaxe.block, ItemVibraniumShovel.block, ItemVibraniumHoe.block, ItemEmeraldPickaxe.block,
-				ItemEmeraldShovel.block, ItemEmeraldHoe.block, ItemPink_DiamondPickaxe.block, ItemPink_DiamondHoe.block);
+		assertTab(CreativeTabs.field_78040_i, ItemVibraniumPickaxe.item, ItemVibraniumShovel.item, ItemVibraniumHoe.item, ItemEmeraldPickaxe.item,
+				ItemEmeraldShovel.item, ItemEmeraldHoe.item, ItemPink_DiamondPickaxe.item, ItemPink_DiamondHoe.item);
 		assertTab(CreativeTabs.field_78037_j, ItemVibraniumArmor.helmet, ItemVibraniumArmor.body, ItemVibraniumArmor.legs, ItemVibraniumArmor.boots,
 				ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemPink_DiamondArmor.helmet,
 				ItemPink_DiamondArmor.body, ItemPink_DiamondArmor.legs, ItemPink_DiamondArmor.boots);
-		assertTab(CreativeTabs.field_78026_f, ItemTheBananaWorld.block);
+		assertTab(CreativeTabs.field_78026_f, ItemTheBananaWorld.item);
 	}
 
 	private static void assertTab(CreativeTabs tab, Item... items) {

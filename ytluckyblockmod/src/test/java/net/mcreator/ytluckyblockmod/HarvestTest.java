@@ -36,18 +36,18 @@ class HarvestTest {
 
 	@Test
 	void pickaxeHarvestsABlockOnlyWhenItsLevelReachesTheBlocks() {
-		assertTrue(harvests(ItemBananaPickaxe.block, BlockBananaOreBlock.block));
-		assertFalse(harvests(ItemBananaPickaxe.block, BlockVibraniumOreBlock.block));
-		assertFalse(harvests(ItemEmeraldPickaxe.block, BlockPink_DiamondOreBlock.block));
-		assertTrue(harvests(ItemPink_DiamondPickaxe.block, BlockPink_DiamondOreBlock.block));
+		assertTrue(harvests(ItemBananaPickaxe.item, BlockBananaOreBlock.block));
+		assertFalse(harvests(ItemBananaPickaxe.item, BlockVibraniumOreBlock.block));
+		assertFalse(harvests(ItemEmeraldPickaxe.item, BlockPink_DiamondOreBlock.block));
+		assertTrue(harvests(ItemPink_DiamondPickaxe.item, BlockPink_DiamondOreBlock.block));
 	}
 
 	@Test
 	void oresNeedTheirOreBlocksLevelAndAPickaxe() {
-		assertTrue(harvests(ItemBananaPickaxe.block, BlockBananaOre.block));
-		assertFalse(harvests(ItemBananaPickaxe.block, BlockVibraniumOre.block));
-		assertTrue(harvests(ItemVibraniumPickaxe.block, BlockVibraniumOre.block));
-		assertFalse(harvests(ItemVibraniumShovel.block, BlockBananaOre.block));
+		assertTrue(harvests(ItemBananaPickaxe.item, BlockBananaOre.block));
+		assertFalse(harvests(ItemBananaPickaxe.item, BlockVibraniumOre.block));
+		assertTrue(harvests(ItemVibraniumPickaxe.item, BlockVibraniumOre.block));
+		assertFalse(harvests(ItemVibraniumShovel.item, BlockBananaOre.block));
 		assertFalse(harvests(null, BlockBananaOre.block));
 	}
 

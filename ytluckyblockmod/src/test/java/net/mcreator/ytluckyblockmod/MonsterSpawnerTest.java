@@ -59,7 +59,7 @@ class MonsterSpawnerTest {
 	}
 
 	private static Item[] tools() {
-		return new Item[]{ItemMonster_SpawnerPickaxe.block, ItemMonster_SpawnerShovel.block, ItemMonster_SpawnerHoe.block};
+		return new Item[]{ItemMonster_SpawnerPickaxe.item, ItemMonster_SpawnerShovel.item, ItemMonster_SpawnerHoe.item};
 	}
 
 	private static void assertZombieAt(World world, Entity entity) {

@@ -25,8 +25,8 @@ class SmeltingTest {
 
 	@Test
 	void oresSmeltIntoTheirGemAndIngot() {
-		assertSmelts(BlockBananaOre.block, ItemBananaGem.block, 0.35F);
-		assertSmelts(BlockVibraniumOre.block, ItemVibraniumIngot.block, 7F);
+		assertSmelts(BlockBananaOre.block, ItemBananaGem.item, 0.35F);
+		assertSmelts(BlockVibraniumOre.block, ItemVibraniumIngot.item, 7F);
 	}
 
 	private static void assertSmelts(Block ore, Item result, float experience) {

@@ -23,20 +23,20 @@ class ToolsTest {
 
 	@Test
 	void eachToolCarriesItsMaterialValuesAndToolClass() {
-		assertTool(ItemBananaPickaxe.block, "pickaxe", 1, 95, 4f, -3f, 7);
-		assertTool(ItemBananaShovel.block, "spade", 1, 95, 4f, -3f, 7);
-		assertTool(ItemBananaHoe.block, "hoe", 1, 95, 4f, 0f, 7);
-		assertTool(ItemMonster_SpawnerPickaxe.block, "pickaxe", 20, 6280, 24f, 16f, 140);
-		assertTool(ItemMonster_SpawnerShovel.block, "spade", 20, 6280, 24f, 16f, 140);
-		assertTool(ItemMonster_SpawnerHoe.block, "hoe", 20, 6280, 24f, 0f, 140);
-		assertTool(ItemVibraniumPickaxe.block, "pickaxe", 20, 6280, 24f, 16f, 140);
-		assertTool(ItemVibraniumShovel.block, "spade", 20, 6280, 24f, 16f, 140);
-		assertTool(ItemVibraniumHoe.block, "hoe", 20, 6280, 24f, 0f, 140);
-		assertTool(ItemEmeraldPickaxe.block, "pickaxe", 10, 2380, 16f, 6f, 70);
-		assertTool(ItemEmeraldShovel.block, "spade", 10, 2380, 16f, 6f, 70);
-		assertTool(ItemEmeraldHoe.block, "hoe", 10, 2380, 16f, 0f, 70);
-		assertTool(ItemPink_DiamondPickaxe.block, "pickaxe", 12, 3072, 18f, 8f, 84);
-		assertTool(ItemPink_DiamondHoe.block, "hoe", 12, 3072, 18f, 0f, 84);
+		assertTool(ItemBananaPickaxe.item, "pickaxe", 1, 95, 4f, -3f, 7);
+		assertTool(ItemBananaShovel.item, "spade", 1, 95, 4f, -3f, 7);
+		assertTool(ItemBananaHoe.item, "hoe", 1, 95, 4f, 0f, 7);
+		assertTool(ItemMonster_SpawnerPickaxe.item, "pickaxe", 20, 6280, 24f, 16f, 140);
+		assertTool(ItemMonster_SpawnerShovel.item, "spade", 20, 6280, 24f, 16f, 140);
+		assertTool(ItemMonster_SpawnerHoe.item, "hoe", 20, 6280, 24f, 0f, 140);
+		assertTool(ItemVibraniumPickaxe.item, "pickaxe", 20, 6280, 24f, 16f, 140);
+		assertTool(ItemVibraniumShovel.item, "spade", 20, 6280, 24f, 16f, 140);
+		assertTool(ItemVibraniumHoe.item, "hoe", 20, 6280, 24f, 0f, 140);
+		assertTool(ItemEmeraldPickaxe.item, "pickaxe", 10, 2380, 16f, 6f, 70);
+		assertTool(ItemEmeraldShovel.item, "spade", 10, 2380, 16f, 6f, 70);
+		assertTool(ItemEmeraldHoe.item, "hoe", 10, 2380, 16f, 0f, 70);
+		assertTool(ItemPink_DiamondPickaxe.item, "pickaxe", 12, 3072, 18f, 8f, 84);
+		assertTool(ItemPink_DiamondHoe.item, "hoe", 12, 3072, 18f, 0f, 84);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int level, int uses, float efficiency, float damage, int enchantability) {

@@ -23,8 +23,8 @@ public class TabModdedItems extends ElementsYTLuckyBlockMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemThrowingStarfish.block is read on each call, not when the tab is built.
-				return new ItemStack(ItemThrowingStarfish.block, 1);
+				// ItemThrowingStarfish.item is read on each call, not when the tab is built.
+				return new ItemStack(ItemThrowingStarfish.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

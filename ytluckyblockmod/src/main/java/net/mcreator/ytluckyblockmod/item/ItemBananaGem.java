@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemBananaGem extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:bananagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBananaGem(ElementsYTLuckyBlockMod instance) {
 		super(instance, 26);
@@ -27,7 +27,7 @@ public class ItemBananaGem extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:bananagem", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemBananaHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:bananahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBananaHoe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 8);
@@ -43,7 +43,7 @@ public class ItemBananaHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:bananahoe", "inventory"));
 	}
 }

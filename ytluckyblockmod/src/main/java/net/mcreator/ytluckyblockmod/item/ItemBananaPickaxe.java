@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemBananaPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:bananapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBananaPickaxe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 5);
@@ -51,7 +51,7 @@ public class ItemBananaPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:bananapickaxe", "inventory"));
 	}
 }

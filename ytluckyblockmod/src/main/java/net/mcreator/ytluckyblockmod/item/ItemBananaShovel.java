@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemBananaShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:bananashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBananaShovel(ElementsYTLuckyBlockMod instance) {
 		super(instance, 7);
@@ -50,7 +50,7 @@ public class ItemBananaShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:bananashovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 71);
@@ -43,6 +43,6 @@ public class ItemEmeraldHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. The variant name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:emeraldhoe", "inventory"));
 	}
 }

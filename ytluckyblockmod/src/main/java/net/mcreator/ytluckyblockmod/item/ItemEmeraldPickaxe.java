@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 67);
@@ -47,7 +47,7 @@ public class ItemEmeraldPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client only. block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:emeraldpickaxe", "inventory"));
+		// This runs on the client only. item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:emeraldpickaxe", "inventory"));
 	}
 }

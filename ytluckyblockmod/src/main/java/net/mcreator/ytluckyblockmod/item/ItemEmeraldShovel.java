@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsYTLuckyBlockMod instance) {
 		super(instance, 70);
@@ -48,6 +48,6 @@ public class ItemEmeraldShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. The variant name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:emeraldshovel", "inventory"));
 	}
 }

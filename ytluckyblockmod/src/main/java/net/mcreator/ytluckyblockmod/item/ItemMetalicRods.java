@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemMetalicRods extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:metalicrods")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMetalicRods(ElementsYTLuckyBlockMod instance) {
 		super(instance, 41);
@@ -29,7 +29,7 @@ public class ItemMetalicRods extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:metalicrods", "inventory"));
 	}
 
@@ -41,7 +41,7 @@ public class ItemMetalicRods extends ElementsYTLuckyBlockMod.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("metalicrods");
-			// Must match the ObjectHolder path metalicrods, or block stays null and registerModels
+			// Must match the ObjectHolder path metalicrods, or item stays null and registerModels
 			// receives null.
 			setRegistryName("metalicrods");
 			func_77637_a(TabModdedItems.tab);

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:monster_spawnerhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonster_SpawnerHoe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 4);
 	}
@@ -88,6 +88,6 @@ public class ItemMonster_SpawnerHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field must already be filled when this client-only call reads it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnerhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnerhoe", "inventory"));
 	}
 }

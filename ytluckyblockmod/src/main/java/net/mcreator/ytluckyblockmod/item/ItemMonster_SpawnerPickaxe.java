@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemMonster_SpawnerPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:monster_spawnerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonster_SpawnerPickaxe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 1);
 	}
@@ -93,6 +93,6 @@ public class ItemMonster_SpawnerPickaxe extends ElementsYTLuckyBlockMod.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client-only and depends on the holder field having been filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnerpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnerpickaxe", "inventory"));
 	}
 }

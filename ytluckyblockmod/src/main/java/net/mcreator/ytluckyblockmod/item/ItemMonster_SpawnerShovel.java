@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:monster_spawnershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonster_SpawnerShovel(ElementsYTLuckyBlockMod instance) {
 		super(instance, 3);
 	}
@@ -94,6 +94,6 @@ public class ItemMonster_SpawnerShovel extends ElementsYTLuckyBlockMod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client-only and reads the holder field, which is null until registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:monster_spawnershovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemPink_DiamondHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:pink_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPink_DiamondHoe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 102);
@@ -43,6 +43,6 @@ public class ItemPink_DiamondHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. The variant name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:pink_diamondhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:pink_diamondhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemPink_DiamondPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:pink_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPink_DiamondPickaxe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 98);
@@ -47,8 +47,8 @@ public class ItemPink_DiamondPickaxe extends ElementsYTLuckyBlockMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client only. block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// This runs on the client only. item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:pink_diamondpickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemTheBananaWorld extends Item {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:thebananaworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheBananaWorld() {
 		super();
 		this.field_77777_bU = 1;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemThrowingStarfish extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:throwingstarfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrowingStarfish(ElementsYTLuckyBlockMod instance) {
 		super(instance, 37);
@@ -27,7 +27,7 @@ public class ItemThrowingStarfish extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ytluckyblockmod:throwingstarfish", "inventory"));
 	}
 

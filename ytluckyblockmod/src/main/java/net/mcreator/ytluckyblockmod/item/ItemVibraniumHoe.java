@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYTLuckyBlockMod.ModElement.Tag
 public class ItemVibraniumHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@GameRegistry.ObjectHolder("ytluckyblockmod:vibraniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVibraniumHoe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 55);
 	}
@@ -43,6 +43,6 @@ public class ItemVibraniumHoe extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumhoe", "inventory"));
 	}
 }

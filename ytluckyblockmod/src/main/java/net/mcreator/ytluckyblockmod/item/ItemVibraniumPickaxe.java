@@ -23,7 +23,7 @@ public class ItemVibraniumPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("ytluckyblockmod:vibraniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVibraniumPickaxe(ElementsYTLuckyBlockMod instance) {
 		super(instance, 51);
 	}
@@ -50,6 +50,6 @@ public class ItemVibraniumPickaxe extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model at metadata 0 must use the same name as the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumpickaxe", "inventory"));
 	}
 }

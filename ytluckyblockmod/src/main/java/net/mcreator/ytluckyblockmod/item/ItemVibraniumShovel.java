@@ -23,7 +23,7 @@ public class ItemVibraniumShovel extends ElementsYTLuckyBlockMod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("ytluckyblockmod:vibraniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVibraniumShovel(ElementsYTLuckyBlockMod instance) {
 		super(instance, 54);
 	}
@@ -50,6 +50,6 @@ public class ItemVibraniumShovel extends ElementsYTLuckyBlockMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model at metadata 0 must use the same name as the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ytluckyblockmod:vibraniumshovel", "inventory"));
 	}
 }

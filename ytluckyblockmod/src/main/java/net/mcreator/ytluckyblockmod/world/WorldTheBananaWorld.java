@@ -47,7 +47,7 @@ public class WorldTheBananaWorld extends ElementsYTLuckyBlockMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheBananaWorld.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemTheBananaWorld.item, 0,
 				new ModelResourceLocation("ytluckyblockmod:thebananaworld", "inventory"));
 	}
 

@@ -17,6 +17,6 @@ public class RecipeBananaOreSmelting extends ElementsYTLuckyBlockMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the registry fields are filled. One ore smelts into one gem and
 		// gives 0.35 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBananaOre.block, 1), new ItemStack(ItemBananaGem.block, 1), 0.35F);
+		GameRegistry.addSmelting(new ItemStack(BlockBananaOre.block, 1), new ItemStack(ItemBananaGem.item, 1), 0.35F);
 	}
 }

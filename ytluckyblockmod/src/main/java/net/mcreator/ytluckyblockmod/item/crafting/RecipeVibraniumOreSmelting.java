@@ -17,6 +17,6 @@ public class RecipeVibraniumOreSmelting extends ElementsYTLuckyBlockMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the registry fields are filled. One ore smelts into one ingot
 		// and gives 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockVibraniumOre.block, 1), new ItemStack(ItemVibraniumIngot.block, 1), 7f);
+		GameRegistry.addSmelting(new ItemStack(BlockVibraniumOre.block, 1), new ItemStack(ItemVibraniumIngot.item, 1), 7f);
 	}
 }
