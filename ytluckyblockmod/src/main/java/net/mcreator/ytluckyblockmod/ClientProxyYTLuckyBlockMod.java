@@ -19,7 +19,7 @@ public class ClientProxyYTLuckyBlockMod implements IProxyYTLuckyBlockMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJ models in the ytluckyblockmod namespace load only after this domain is added, so
 		// this must run before model loading.
-		OBJLoader.INSTANCE.addDomain("ytluckyblockmod");
+		OBJLoader.INSTANCE.addDomain(YTLuckyBlockMod.MODID);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class WorldTheBananaWorld extends ElementsYTLuckyBlockMod.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU())
-				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+				entity.func_184204_a(entity.field_71093_bK == DIMID ? DimensionType.OVERWORLD.func_186068_a() : DIMID);
 		}
 	}
 }
